@@ -158,10 +158,9 @@ public final class GameConfig {
     /**
      * gameMode 0 selects the first set, and every other value, including negatives, selects the
      * second. Both sets register twelve entries in the same order: four primaries, three
-     * secondaries, knife, grenade, kevlar and two ammo items. Each entry shares its icon
-     * rectangles with the entry at the same position in the other set. All but the grenade also
-     * share sprite rectangles, so reordering one set without the other puts the wrong art on
-     * items.
+     * secondaries, knife, grenade, kevlar and two ammo items. Each entry shares its icon and
+     * sprite rectangles with the entry at the same position in the other set, so reordering one
+     * set without the other puts the wrong art on items.
      */
     public static void loadWeaponLoadout(int gameMode) {
         if (gameMode == 0) {
@@ -441,7 +440,7 @@ public final class GameConfig {
             weapon.price = 300;
             weapon.reloadTime = 40;
             weapon.damage = 90;
-            weapon.spriteRects = new int[][][] { { { 88, 204, 78, 68 } }, { { 88, 204, 78, 68 } }, { { 88, 204, 78, 68 } } };
+            weapon.spriteRects = new int[][][] { { { 61, 144, 55, 48 } }, { { 88, 204, 78, 68 } }, { { 88, 204, 78, 68 } } };
             weapon.iconRects = new int[][] { { 0, 67, 32, 28 }, { 0, 96, 46, 40 }, { 0, 96, 46, 40 } };
             WeaponRegistry.addWeapon( weapon);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -56,6 +57,12 @@ public class GameConfigTest {
         assertEquals("P90", names[0]);
         assertEquals("glock 18", names[4]);
         assertEquals("S ammo", names[11]);
+        int second = WeaponRegistry.getWeaponCount() - 12;
+        GameConfig.loadWeaponLoadout(0);
+        for (int i = 0; i < 12; i++) {
+            assertArrayEquals(WeaponRegistry.getWeapon(second + 12 + i).spriteRects,
+                    WeaponRegistry.getWeapon(second + i).spriteRects);
+        }
     }
 
     @Test
