@@ -175,7 +175,7 @@ public final class GameConfig {
             // Weight is display text with the unit attached, not a number, so it must be parsed
             // before any arithmetic or comparison.
             weapon.weight = "3.42KG";
-            weapon.reloadTime = 10;
+            weapon.itemType = 10;
             weapon.damage = 17;
             // Rectangles behave as {x, y, width, height}, one group per size variant. Primaries
             // stack down the sheet by their height. In the small variant y runs 0, 48, 96, 144,
@@ -192,7 +192,7 @@ public final class GameConfig {
             weapon.maxAmmo = 1 * weapon.magazineSize;
             weapon.price = 3000;
             weapon.weight = "3.22KG";
-            weapon.reloadTime = 10;
+            weapon.itemType = 10;
             weapon.damage = 25;
             weapon.spriteRects = new int[][][] { { { 0, 48, 61, 48 } }, { { 0, 68, 87, 68 } }, { { 0, 68, 87, 68 } } };
             weapon.iconRects = new int[][] { { 0, 17, 56, 16 }, { 0, 24, 80, 24 }, { 0, 24, 80, 24 } };
@@ -204,7 +204,7 @@ public final class GameConfig {
             weapon.maxAmmo = 1 * weapon.magazineSize;
             weapon.price = 3500;
             weapon.weight = "4.09KG";
-            weapon.reloadTime = 10;
+            weapon.itemType = 10;
             weapon.damage = 27;
             // burstCount is set only here and on the AWP in each set. Every other entry keeps
             // WeaponInfo's initial value.
@@ -219,7 +219,7 @@ public final class GameConfig {
             weapon.maxAmmo = 1 * weapon.magazineSize;
             weapon.price = 5000;
             weapon.weight = "6KG";
-            weapon.reloadTime = 11;
+            weapon.itemType = 11;
             weapon.damage = 100;
             weapon.burstCount = 3;
             weapon.spriteRects = new int[][][] { { { 0, 144, 61, 48 } }, { { 0, 204, 87, 68 } }, { { 0, 204, 87, 68 } } };
@@ -233,7 +233,7 @@ public final class GameConfig {
             weapon.maxAmmo = 5 * weapon.magazineSize;
             weapon.price = 500;
             weapon.weight = "1KG";
-            weapon.reloadTime = 20;
+            weapon.itemType = 20;
             weapon.damage = 22;
             weapon.spriteRects = new int[][][] { { { 80, 0, 36, 48 } }, { { 114, 0, 52, 68 } }, { { 114, 0, 52, 68 } } };
             weapon.iconRects = new int[][] { { 56, 17, 28, 17 }, { 81, 24, 39, 24 }, { 81, 24, 39, 24 } };
@@ -245,7 +245,7 @@ public final class GameConfig {
             weapon.maxAmmo = 5 * weapon.magazineSize;
             weapon.price = 650;
             weapon.weight = "1.8KG";
-            weapon.reloadTime = 20;
+            weapon.itemType = 20;
             weapon.damage = 32;
             weapon.spriteRects = new int[][][] { { { 80, 48, 36, 48 } }, { { 116, 68, 50, 68 } }, { { 116, 68, 50, 68 } } };
             weapon.iconRects = new int[][] { { 50, 0, 34, 17 }, { 73, 0, 47, 24 }, { 73, 0, 47, 24 } };
@@ -257,7 +257,7 @@ public final class GameConfig {
             weapon.maxAmmo = 5 * weapon.magazineSize;
             weapon.price = 750;
             weapon.weight = "0.618KG";
-            weapon.reloadTime = 20;
+            weapon.itemType = 20;
             weapon.damage = 27;
             weapon.spriteRects = new int[][][] { { { 80, 96, 36, 48 } }, { { 120, 136, 46, 68 } }, { { 120, 136, 46, 68 } } };
             weapon.iconRects = new int[][] { { 0, 101, 28, 17 }, { 0, 145, 40, 24 }, { 0, 145, 40, 24 } };
@@ -269,7 +269,7 @@ public final class GameConfig {
             weapon.magazineSize = 1;
             weapon.maxAmmo = 1 * weapon.magazineSize;
             weapon.price = 0;
-            weapon.reloadTime = 30;
+            weapon.itemType = 30;
             weapon.damage = 40;
             // The knife is the only item with several rectangles per variant, five in each. Every
             // other item has exactly one, so code walking these arrays cannot assume a single
@@ -289,7 +289,7 @@ public final class GameConfig {
             weapon.magazineSize = 1;
             weapon.maxAmmo = 1 * weapon.magazineSize;
             weapon.price = 300;
-            weapon.reloadTime = 40;
+            weapon.itemType = 40;
             weapon.damage = 80;
             weapon.spriteRects = new int[][][] { { { 61, 144, 55, 48 } }, { { 88, 204, 78, 68 } }, { { 88, 204, 78, 68 } } };
             weapon.iconRects = new int[][] { { 0, 67, 32, 28 }, { 0, 96, 46, 40 }, { 0, 96, 46, 40 } };
@@ -303,17 +303,17 @@ public final class GameConfig {
             weapon.magazineSize = 1;
             weapon.maxAmmo = 1 * weapon.magazineSize;
             weapon.price = 650;
-            weapon.reloadTime = 60;
+            weapon.itemType = 60;
             weapon.iconRects = new int[][] { { 55, 67, 29, 36 }, { 78, 96, 42, 52 }, { 78, 96, 42, 52 } };
             WeaponRegistry.addWeapon( weapon);
 
             // P ammo
             weapon = new WeaponInfo();
-            // Ammo items set only names, price, reloadTime and icon. magazineSize, maxAmmo,
+            // Ammo items set only names, price, itemType and icon. magazineSize, maxAmmo,
             // damage, weight and sprites keep whatever WeaponInfo starts them with.
             weapon.names = new String[] { "P ammo", "1 munition", "1 amunicja" };
             weapon.price = 60;
-            weapon.reloadTime = 50;
+            weapon.itemType = 50;
             weapon.iconRects = new int[][] { { 0, 95, 34, 6 }, { 0, 136, 49, 9 }, { 0, 136, 49, 9 } };
             WeaponRegistry.addWeapon( weapon);
 
@@ -321,7 +321,7 @@ public final class GameConfig {
             weapon = new WeaponInfo();
             weapon.names = new String[] { "S ammo", "2 munition", "2 amunicja" };
             weapon.price = 25;
-            weapon.reloadTime = 51;
+            weapon.itemType = 51;
             weapon.iconRects = new int[][] { { 34, 95, 21, 7 }, { 49, 136, 29, 11 }, { 49, 136, 29, 11 } };
 
             WeaponRegistry.addWeapon( weapon);
@@ -333,7 +333,7 @@ public final class GameConfig {
             weapon.maxAmmo = 1 * weapon.magazineSize;
             weapon.price = 2000;
             weapon.weight = "4.35KG";
-            weapon.reloadTime = 10;
+            weapon.itemType = 10;
             weapon.damage = 19;
             weapon.spriteRects = new int[][][] { { { 0, 0, 61, 48 } }, { { 0, 0, 87, 68 } }, { { 0, 0, 87, 68 } } };
             weapon.iconRects = new int[][] { { 0, 0, 50, 16 }, { 0, 0, 71, 24 }, { 0, 0, 71, 24 } };
@@ -345,7 +345,7 @@ public final class GameConfig {
             weapon.maxAmmo = 1 * weapon.magazineSize;
             weapon.price = 2500;
             weapon.weight = "4.79KG";
-            weapon.reloadTime = 10;
+            weapon.itemType = 10;
             weapon.damage = 28;
             weapon.spriteRects = new int[][][] { { { 0, 48, 61, 48 } }, { { 0, 68, 87, 68 } }, { { 0, 68, 87, 68 } } };
             weapon.iconRects = new int[][] { { 0, 17, 56, 16 }, { 0, 24, 80, 24 }, { 0, 24, 80, 24 } };
@@ -357,7 +357,7 @@ public final class GameConfig {
             weapon.maxAmmo = 1 * weapon.magazineSize;
             weapon.price = 3500;
             weapon.weight = "3.1KG";
-            weapon.reloadTime = 10;
+            weapon.itemType = 10;
             weapon.damage = 31;
             weapon.burstCount = 2;
             weapon.spriteRects = new int[][][] { { { 0, 96, 61, 48 } }, { { 0, 136, 87, 68 } }, { { 0, 136, 87, 68 } } };
@@ -370,7 +370,7 @@ public final class GameConfig {
             weapon.maxAmmo = 1 * weapon.magazineSize;
             weapon.price = 5000;
             weapon.weight = "6KG";
-            weapon.reloadTime = 11;
+            weapon.itemType = 11;
             weapon.damage = 100;
             weapon.burstCount = 3;
             weapon.spriteRects = new int[][][] { { { 0, 144, 61, 48 } }, { { 0, 204, 87, 68 } }, { { 0, 204, 87, 68 } } };
@@ -385,7 +385,7 @@ public final class GameConfig {
             weapon.maxAmmo = 3 * weapon.magazineSize;
             weapon.price = 400;
             weapon.weight = "0.9KG";
-            weapon.reloadTime = 20;
+            weapon.itemType = 20;
             weapon.damage = 23;
             weapon.spriteRects = new int[][][] { { { 80, 0, 36, 48 } }, { { 114, 0, 52, 68 } }, { { 114, 0, 52, 68 } } };
             weapon.iconRects = new int[][] { { 56, 17, 28, 17 }, { 81, 24, 39, 24 }, { 81, 24, 39, 24 } };
@@ -397,7 +397,7 @@ public final class GameConfig {
             weapon.maxAmmo = 5 * weapon.magazineSize;
             weapon.price = 650;
             weapon.weight = "1.8KG";
-            weapon.reloadTime = 20;
+            weapon.itemType = 20;
             weapon.damage = 31;
             weapon.spriteRects = new int[][][] { { { 80, 48, 36, 48 } }, { { 116, 68, 50, 68 } }, { { 116, 68, 50, 68 } } };
             weapon.iconRects = new int[][] { { 50, 0, 34, 17 }, { 73, 0, 47, 24 }, { 73, 0, 47, 24 } };
@@ -409,7 +409,7 @@ public final class GameConfig {
             weapon.maxAmmo = 5 * weapon.magazineSize;
             weapon.price = 750;
             weapon.weight = "0.618KG";
-            weapon.reloadTime = 20;
+            weapon.itemType = 20;
             weapon.damage = 28;
             weapon.spriteRects = new int[][][] { { { 80, 96, 36, 48 } }, { { 120, 136, 46, 68 } }, { { 120, 136, 46, 68 } } };
             weapon.iconRects = new int[][] { { 0, 101, 28, 17 }, { 0, 145, 40, 24 }, { 0, 145, 40, 24 } };
@@ -421,7 +421,7 @@ public final class GameConfig {
             weapon.magazineSize = 1;
             weapon.maxAmmo = 1 * weapon.magazineSize;
             weapon.price = 0;
-            weapon.reloadTime = 30;
+            weapon.itemType = 30;
             weapon.damage = 40;
             weapon.spriteRects = new int[][][] { { { 0, 192, 49, 70 }, { 0, 275, 103, 32 }, { 0, 307, 103, 40 },
                     { 49, 218, 19, 43 }, { 69, 192, 47, 84 } },
@@ -438,7 +438,7 @@ public final class GameConfig {
             weapon.magazineSize = 1;
             weapon.maxAmmo = 1 * weapon.magazineSize;
             weapon.price = 300;
-            weapon.reloadTime = 40;
+            weapon.itemType = 40;
             weapon.damage = 90;
             weapon.spriteRects = new int[][][] { { { 61, 144, 55, 48 } }, { { 88, 204, 78, 68 } }, { { 88, 204, 78, 68 } } };
             weapon.iconRects = new int[][] { { 0, 67, 32, 28 }, { 0, 96, 46, 40 }, { 0, 96, 46, 40 } };
@@ -450,7 +450,7 @@ public final class GameConfig {
             weapon.magazineSize = 1;
             weapon.maxAmmo = 1 * weapon.magazineSize;
             weapon.price = 650;
-            weapon.reloadTime = 60;
+            weapon.itemType = 60;
             weapon.iconRects = new int[][] { { 55, 67, 29, 36 }, { 78, 96, 42, 52 }, { 78, 96, 42, 52 } };
             WeaponRegistry.addWeapon( weapon);
 
@@ -458,7 +458,7 @@ public final class GameConfig {
             weapon = new WeaponInfo();
             weapon.names = new String[] { "P ammo", "1 munition", "1 amunicja" };
             weapon.price = 60;
-            weapon.reloadTime = 50;
+            weapon.itemType = 50;
             weapon.iconRects = new int[][] { { 0, 95, 34, 6 }, { 0, 136, 49, 9 }, { 0, 136, 49, 9 } };
 
             WeaponRegistry.addWeapon( weapon);
@@ -467,7 +467,7 @@ public final class GameConfig {
             weapon = new WeaponInfo();
             weapon.names = new String[] { "S ammo", "2 munition", "2 amunicja" };
             weapon.price = 25;
-            weapon.reloadTime = 51;
+            weapon.itemType = 51;
             weapon.iconRects = new int[][] { { 34, 95, 21, 7 }, { 49, 136, 29, 11 }, { 49, 136, 29, 11 } };
 
             WeaponRegistry.addWeapon( weapon);

@@ -10,7 +10,7 @@ public class WeaponInfo {
     public int magazineSize;
     public int maxAmmo;
     public int price;
-    public int reloadTime;
+    public int itemType;
     public int damage;
     public int burstCount;
     public int[][][] spriteRects;
