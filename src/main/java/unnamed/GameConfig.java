@@ -519,7 +519,6 @@ public final class GameConfig {
      * that exact key.
      */
     public static void registerMainCamera() {
-        Camera mainCamera = new Camera();
-        CameraRegistry.getInstance().register("MAIN", mainCamera);
+        CameraRegistry.getInstance().register("MAIN", new Camera());
     }
 }
